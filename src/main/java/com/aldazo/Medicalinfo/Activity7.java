@@ -68,7 +68,7 @@ public class Activity7 extends   Main_Activity3 implements RewardedVideoAdListen
         addCoins(reward.getAmount());
     }
     private void addCoins(int amount) {
-        CharSequence sample_view = getText(reward.getAmount());
+        CharSequence sample_view = String.valueOf(amount);
     }
     @Override
     public void onRewardedVideoAdLeftApplication() {

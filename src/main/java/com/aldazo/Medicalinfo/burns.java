@@ -17,6 +17,6 @@ public class burns extends AppCompatActivity {
         setContentView(R.layout.activity_burns);
         // The id must exist in the layout set above, or the lookup returns null.
         textView=(TextView)findViewById(R.id.text15);
-        textView.setText(Html.fromHtml(getString(R.string.html10)));
+        textView.setText(Html.fromHtml(getString(R.string.html11)));
     }
 }
