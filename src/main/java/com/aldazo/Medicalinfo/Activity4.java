@@ -14,7 +14,7 @@ public class Activity4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_4);
 
-        TextView textView=(TextView)findViewById(R.id.text4);
+        TextView textView=findViewById(R.id.text4);
 
         // Paragraphs are separated with \n\n because setText shows the text as plain text.
         String amoxicillin = "Amoxicillin is a penicillin antibiotic. It is used to treat bacterial infections such as ear, nose, throat, chest, skin and urinary tract infections. It works by stopping the growth of bacteria.\n\n"+

@@ -14,7 +14,7 @@ public class Activity5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_5);
 
-        TextView textView=(TextView)findViewById(R.id.text5);
+        TextView textView=findViewById(R.id.text5);
 
         // Paragraphs are separated with \n\n because setText shows the text as plain text.
         String metformin = "Metformin is used with diet and exercise to control high blood sugar in people with type 2 diabetes. It helps the body respond better to its own insulin and lowers the amount of sugar made by the liver.\n\n"+

@@ -14,7 +14,7 @@ public class Activity6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_6);
 
-        TextView textView=(TextView)findViewById(R.id.text6);
+        TextView textView=findViewById(R.id.text6);
 
         // Paragraphs are separated with \n\n because setText shows the text as plain text.
         String lisinopril = "Lisinopril is an ACE inhibitor. It is used to treat high blood pressure and heart failure, and to improve survival after a heart attack. It relaxes blood vessels so that blood can flow more easily.\n\n"+

@@ -17,7 +17,7 @@ public class Crohns_disease extends AppCompatActivity {
         setContentView(R.layout.activity_crohns_disease);
         // findViewById needs the layout above set first, or it returns null and the next line
         // throws.
-        textView=(TextView)findViewById(R.id.t12);
+        textView=findViewById(R.id.t12);
         textView.setText(Html.fromHtml(getString(R.string.html22)));
     }
 }

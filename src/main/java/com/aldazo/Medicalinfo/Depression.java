@@ -16,7 +16,7 @@ public class Depression extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_depression);
         // The lookup only works after setContentView, since the id belongs to that layout.
-        textView=(TextView)findViewById(R.id.t14);
+        textView=findViewById(R.id.t14);
         textView.setText(Html.fromHtml(getString(R.string.html24)));
     }
 }

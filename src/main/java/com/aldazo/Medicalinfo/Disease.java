@@ -25,10 +25,10 @@ public class Disease extends AppCompatActivity implements AdapterView.OnItemClic
         setContentView(R.layout.activity_disease);
 
         // The click listener must be set here so that taps reach onItemClick below.
-        listView = (ListView) findViewById(R.id.listview1);
+        listView = findViewById(R.id.listview1);
         listView.setOnItemClickListener(this);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // An ad request with default settings. Loading it does not block the list setup that
         // follows.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -16,7 +16,7 @@ public class Diverticulitis extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diverticulitis);
         // The id must exist in the layout set above, or the lookup returns null.
-        textView=(TextView)findViewById(R.id.t16);
+        textView=findViewById(R.id.t16);
         textView.setText(Html.fromHtml(getString(R.string.html26)));
     }
 }

@@ -16,7 +16,7 @@ public class Irritantdiaper extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_irritantdiaper);
         // The id must exist in the layout set above, or the lookup returns null.
-        textView=(TextView)findViewById(R.id.t13);
+        textView=findViewById(R.id.t13);
         textView.setText(Html.fromHtml(getString(R.string.html23)));
     }
 }

@@ -14,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        TextView textView=(TextView)findViewById(R.id.textview4);
+        TextView textView=findViewById(R.id.textview4);
 
         // Plain text is set directly with no HTML parsing, so newlines show as written.
         String html = "Synthroid (levothyroxine) is a thyroid medicine that replaces a hormone normally produced by your thyroid gland to regulate the body s energy and metabolism.\n\n" +

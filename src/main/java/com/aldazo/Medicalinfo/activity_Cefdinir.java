@@ -14,7 +14,7 @@ public class activity_Cefdinir extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__cefdinir);
 
-        TextView textView=(TextView)findViewById(R.id.textview3);
+        TextView textView=findViewById(R.id.textview3);
 
         // Paragraphs are separated with \n\n because setText shows the text as plain text, not
         // HTML.

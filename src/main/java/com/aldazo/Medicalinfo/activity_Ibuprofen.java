@@ -13,7 +13,7 @@ public class activity_Ibuprofen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__ibuprofen);
-        TextView textView=(TextView)findViewById(R.id.text2);
+        TextView textView=findViewById(R.id.text2);
 
         // Plain text joined with +. The line breaks come only from the \n sequences: the heading
         // "How to use Ibuprofen" gets \n\n plus a leading \n on the next part, so three line

@@ -14,7 +14,7 @@ public class activity_Mupirocin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__mupirocin);
 
-        TextView textView=(TextView)findViewById(R.id.text1);
+        TextView textView=findViewById(R.id.text1);
 
 
         // Headings such as "Uses" are plain lines with no styling, since the text is not parsed as

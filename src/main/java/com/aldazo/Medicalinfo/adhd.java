@@ -16,7 +16,7 @@ public class adhd extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_adhd);
         // The id must exist in the layout set above, or the lookup returns null.
-        textView=(TextView)findViewById(R.id.text8);
+        textView=findViewById(R.id.text8);
         textView.setText(Html.fromHtml(getString(R.string.html4)));
     }
 }

@@ -16,7 +16,7 @@ public class attention1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attention1);
         // The id must exist in the layout set above, or the lookup returns null.
-        textView=(TextView)findViewById(R.id.text7);
+        textView=findViewById(R.id.text7);
         textView.setText(Html.fromHtml(getString(R.string.html3)));
 
     }

@@ -16,7 +16,7 @@ public class bcancer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bcancer);
         // The id must exist in the layout set above, or the lookup returns null.
-        textView=(TextView)findViewById(R.id.text11);
+        textView=findViewById(R.id.text11);
         textView.setText(Html.fromHtml(getString(R.string.html7)));
 
     }

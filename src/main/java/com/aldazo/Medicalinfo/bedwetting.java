@@ -16,7 +16,7 @@ public class bedwetting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bedwetting);
         // The id must exist in the layout set above, or the lookup returns null.
-        textView=(TextView)findViewById(R.id.text13);
+        textView=findViewById(R.id.text13);
         textView.setText(Html.fromHtml(getString(R.string.html8)));
 
     }

@@ -16,7 +16,7 @@ public class btur extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_btur);
         // The id must exist in the layout set above, or the lookup returns null.
-        textView=(TextView)findViewById(R.id.t17);
+        textView=findViewById(R.id.t17);
         textView.setText(Html.fromHtml(getString(R.string.html27)));
     }
 }

@@ -16,7 +16,7 @@ public class burns extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_burns);
         // The id must exist in the layout set above, or the lookup returns null.
-        textView=(TextView)findViewById(R.id.text15);
+        textView=findViewById(R.id.text15);
         textView.setText(Html.fromHtml(getString(R.string.html11)));
     }
 }

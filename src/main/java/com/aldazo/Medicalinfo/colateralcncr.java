@@ -16,7 +16,7 @@ public class colateralcncr extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_colateralcncr);
         // The id must exist in the layout set above, or the lookup returns null.
-        textView=(TextView)findViewById(R.id.t9);
+        textView=findViewById(R.id.t9);
         textView.setText(Html.fromHtml(getString(R.string.html19)));
     }
 }

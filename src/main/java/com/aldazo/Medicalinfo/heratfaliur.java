@@ -16,7 +16,7 @@ public class heratfaliur extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_heartfaliur);
         // The id must exist in the layout set above, or the lookup returns null.
-        textView=(TextView)findViewById(R.id.t10);
+        textView=findViewById(R.id.t10);
         textView.setText(Html.fromHtml(getString(R.string.html20)));
     }
 }

@@ -17,7 +17,7 @@ public class personality_disorder extends AppCompatActivity {
         setContentView(R.layout.activity_personality_disorder);
         // findViewById needs the layout above set first, or it returns null and the next line
         // throws.
-        textView=(TextView)findViewById(R.id.t15);
+        textView=findViewById(R.id.t15);
         textView.setText(Html.fromHtml(getString(R.string.html25)));
     }
 }
