@@ -33,7 +33,7 @@ public class Activity3 extends  Main_Activity3{
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                dspads();
+                displayAds();
             }
         });
         ActionBar actionBar = getSupportActionBar();
@@ -56,7 +56,7 @@ public class Activity3 extends  Main_Activity3{
      * the ad is skipped.
      */
     @Override
-    public void dspads() {
+    public void displayAds() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }

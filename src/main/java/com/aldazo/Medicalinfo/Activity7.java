@@ -68,7 +68,7 @@ public class Activity7 extends   Main_Activity3 implements RewardedVideoAdListen
         addCoins(reward.getAmount());
     }
     private void addCoins(int amount) {
-        CharSequence sample_view = String.valueOf(amount);
+        CharSequence coinsText = String.valueOf(amount);
     }
     @Override
     public void onRewardedVideoAdLeftApplication() {
@@ -119,8 +119,8 @@ public class Activity7 extends   Main_Activity3 implements RewardedVideoAdListen
 
         // The share listener is attached only when this method runs, so button3r shares nothing
         // until this handler has fired once. Each call replaces the previous listener.
-        Button start=findViewById(R.id.button3r);
-        start.setOnClickListener(new View.OnClickListener() {
+        Button shareButton=findViewById(R.id.button3r);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // A plain-text send intent with the same message as subject and body lets any
                 // sharing app pick the field it uses.

@@ -80,9 +80,9 @@ public class Disease extends AppCompatActivity implements AdapterView.OnItemClic
      * matching branch starts nothing.
      */
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The cast holds because the adapter is filled only with Strings.
-        String userclick = (String) listView.getItemAtPosition(i);
+        String userclick = (String) listView.getItemAtPosition(position);
 
         if (userclick.equals("Acne")) {
             startActivity(new Intent(Disease.this, Acne.class));

@@ -17,10 +17,10 @@ public class MainActivity extends AppCompatActivity {
         TextView textView=findViewById(R.id.textview4);
 
         // Plain text is set directly with no HTML parsing, so newlines show as written.
-        String html = "Synthroid (levothyroxine) is a thyroid medicine that replaces a hormone normally produced by your thyroid gland to regulate the body s energy and metabolism.\n\n" +
+        String synthroid = "Synthroid (levothyroxine) is a thyroid medicine that replaces a hormone normally produced by your thyroid gland to regulate the body s energy and metabolism.\n\n" +
                 "Levothyroxine is given when your thyroid does not produce enough of this hormone on its ownSynthroid is used to treat hypothyroidism (low thyroid hormone).\n\n" +
                 "Synthroid is also used to treat or prevent goiter (enlarged thyroid gland), which can be caused by hormone imbalances, radiation treatment";
-        textView.setText(html);
+        textView.setText(synthroid);
 
         // Shows the up arrow. This throws if the theme gives no action bar, because
         // getSupportActionBar then returns null.

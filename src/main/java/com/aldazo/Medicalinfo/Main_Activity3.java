@@ -27,6 +27,6 @@ public class Main_Activity3 extends AppCompatActivity {
     /**
      * Shows an ad where the screen has one; the screens that load one override it.
      */
-    public void dspads() {
+    public void displayAds() {
     }
 }

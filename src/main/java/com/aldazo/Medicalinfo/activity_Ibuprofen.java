@@ -18,7 +18,7 @@ public class activity_Ibuprofen extends AppCompatActivity {
         // Plain text joined with +. The line breaks come only from the \n sequences: the heading
         // "How to use Ibuprofen" gets \n\n plus a leading \n on the next part, so three line
         // breaks come before that paragraph. Each other paragraph ends in \n\n, except the last.
-        String Ibuprofen="Ibuprofen is used to relieve pain from various conditions such as headache, dental pain, menstrual cramps, muscle aches, or arthritis. It is also used to reduce fever and to relieve minor aches and pain due to the common cold or flu.\n\n"+
+        String ibuprofen="Ibuprofen is used to relieve pain from various conditions such as headache, dental pain, menstrual cramps, muscle aches, or arthritis. It is also used to reduce fever and to relieve minor aches and pain due to the common cold or flu.\n\n"+
 
                 "Ibuprofen is a nonsteroidal anti-inflammatory drug (NSAID). It works by blocking your body's production of certain natural substances that cause inflammation. This effect helps to decrease swelling, pain, or fever.\n\n"+
 
@@ -42,7 +42,7 @@ public class activity_Ibuprofen extends AppCompatActivity {
 
                 "If your condition persists or worsens, or if you think you may have a serious medical problem, get medical help right away. If you are using the nonprescription product to treat yourself or a child for fever or pain, consult the doctor right away if fever worsens or lasts more than 3 days, or if pain worsens or lasts more than 10 days." ;
 
-        textView.setText(Ibuprofen);
+        textView.setText(ibuprofen);
 
         // Shows the up arrow. This throws if the theme gives no action bar, because
         // getSupportActionBar then returns null.

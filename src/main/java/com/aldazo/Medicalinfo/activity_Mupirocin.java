@@ -20,7 +20,7 @@ public class activity_Mupirocin extends AppCompatActivity {
         // Headings such as "Uses" are plain lines with no styling, since the text is not parsed as
         // HTML. The heading "How to use Mupirocin Ointment" ends in a single \n, so no blank line
         // follows it.
-        String Mupirocin="Uses\n\n"+
+        String mupirocin="Uses\n\n"+
 
                 "Mupirocin is used to treat certain skin infections (such as impetigo). It is an antibiotic. It works by stopping the growth of certain bacteria.\n\n"+
 
@@ -36,7 +36,7 @@ public class activity_Mupirocin extends AppCompatActivity {
 
                 "Tell your doctor if your condition does not get better in 3 to 5 day" ;
 
-        textView.setText(Mupirocin);
+        textView.setText(mupirocin);
 
         // Shows the up arrow. This throws if the theme gives no action bar, because
         // getSupportActionBar then returns null.
