@@ -2,7 +2,6 @@ package com.aldazo.Medicalinfo;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
@@ -22,8 +21,7 @@ public class Activity3 extends  Main_Activity3{
         // interstitial load after setup.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         adView=findViewById(R.id.adView);
-        AdRequest adRequest=new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         // This interstitial belongs to this activity only and is rebuilt each time onCreate runs.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -36,9 +34,8 @@ public class Activity3 extends  Main_Activity3{
                 displayAds();
             }
         });
-        ActionBar actionBar = getSupportActionBar();
         // Enables the up arrow in the action bar so the user can go back from this screen.
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
     public void activity5(View view) {

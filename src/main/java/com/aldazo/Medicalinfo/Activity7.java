@@ -2,7 +2,6 @@ package com.aldazo.Medicalinfo;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
@@ -27,8 +26,7 @@ public class Activity7 extends   Main_Activity3 implements RewardedVideoAdListen
         // before the first load request.
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Loads the first ad only after the listener is set, so the loaded callback reaches this
         // activity.
         loadRewardedVideoAd();

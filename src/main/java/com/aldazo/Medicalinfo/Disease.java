@@ -31,8 +31,7 @@ public class Disease extends AppCompatActivity implements AdapterView.OnItemClic
         adView = findViewById(R.id.adView);
         // An ad request with default settings. Loading it does not block the list setup that
         // follows.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Each entry's text is also the key onItemClick matches on. Renaming an entry means
         // changing its equals check to the same text, or the tap opens nothing. The order here

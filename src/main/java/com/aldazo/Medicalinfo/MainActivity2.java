@@ -36,9 +36,8 @@ public class MainActivity2 extends AppCompatActivity {
 
                     // A splash that was closed during the wait opens nothing.
                     if (!isFinishing()) {
-                    Intent i2 = new Intent(MainActivity2.this, Main_Activity3.class);
-                    startActivity(i2);
-                    finish();
+                        startActivity(new Intent(MainActivity2.this, Main_Activity3.class));
+                        finish();
                     }
                 }
 
